@@ -1,0 +1,6 @@
+package com.welbelia.player;
+
+import com.welbelia.common.GSPlayerActivity;
+
+public class GSGameWrapperActivity extends GSPlayerActivity {
+}
