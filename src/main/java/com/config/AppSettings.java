@@ -112,8 +112,8 @@ public class AppSettings {
     /**
      * Stores into appName2 only. The value from setAppName is kept separately.
      */
-    public static void setAppName2(String appName) {
-        AppSettings.appName2 = appName;
+    public static void setAppName2(String appName2) {
+        AppSettings.appName2 = appName2;
     }
     
     public static String getAppName() {
